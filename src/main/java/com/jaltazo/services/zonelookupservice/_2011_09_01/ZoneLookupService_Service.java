@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ZoneLookupService", targetNamespace = "http://www.jaltazo.com/services/zonelookupservice/2011-09-01", wsdlLocation = "file:/C:/kk/kk1.0.3/konakart_ordertotal/Thomson/wsdl/zonelookupservice.wsdl")
+@WebServiceClient(name = "ZoneLookupService", targetNamespace = "http://www.jaltazo.com/services/zonelookupservice/2011-09-01", wsdlLocation = "zonelookupservice.wsdl")
 public class ZoneLookupService_Service
     extends Service
 {
@@ -22,10 +22,10 @@ public class ZoneLookupService_Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.jaltazo.services.zonelookupservice._2011_09_01.ZoneLookupService_Service.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/kk/kk1.0.3/konakart_ordertotal/Thomson/wsdl/zonelookupservice.wsdl");
+            baseUrl = com.jaltazo.services.zonelookupservice._2011_09_01.ZoneLookupService_Service.class.getResource("ZoneLookupService_Service.class");
+            url = new URL(baseUrl, "zonelookupservice.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/kk/kk1.0.3/konakart_ordertotal/Thomson/wsdl/zonelookupservice.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'zonelookupservice.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         ZONELOOKUPSERVICE_WSDL_LOCATION = url;

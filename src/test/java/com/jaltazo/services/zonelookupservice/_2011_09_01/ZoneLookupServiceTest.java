@@ -11,6 +11,7 @@ import java.net.URL;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -21,6 +22,7 @@ import zonelookupserver.ZoneLookupServer;
 
 public class ZoneLookupServiceTest {
 
+    private static String endpointAddress;
     private static Endpoint endpoint;
     private static ZoneLookupService port;
 
@@ -30,9 +32,9 @@ public class ZoneLookupServiceTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             free = socket.getLocalPort();
         }
-        String address = "http://localhost:" + free + "/ZoneLookupService";
-        endpoint = Endpoint.publish(address, new ZoneLookupServer());
-        port = new ZoneLookupService_Service(new URL(address + "?wsdl"), new QName("http://www.jaltazo.com/services/zonelookupservice/2011-09-01", "ZoneLookupService")).getZoneLookupServicePort();
+        endpointAddress = "http://localhost:" + free + "/ZoneLookupService";
+        endpoint = Endpoint.publish(endpointAddress, new ZoneLookupServer());
+        port = new ZoneLookupService_Service(new URL(endpointAddress + "?wsdl"), new QName("http://www.jaltazo.com/services/zonelookupservice/2011-09-01", "ZoneLookupService")).getZoneLookupServicePort();
     }
 
     @AfterClass
@@ -71,6 +73,17 @@ public class ZoneLookupServiceTest {
         assertTrue(response.getADDRESS().isEmpty());
         assertEquals(1, response.getMESSAGE().size());
         assertNotNull(response.getMESSAGE().get(0).getMESSAGETEXT());
+    }
+
+    @Test
+    public void defaultConstructorReadsBundledWsdl() throws Exception {
+        ZoneLookupService defaultPort = new ZoneLookupService_Service().getZoneLookupServicePort();
+        ((BindingProvider) defaultPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
+        ZoneLookupRequestAddressType address = new ZoneLookupRequestAddressType();
+        address.setPOSTCODE("M5V");
+        ZoneLookupRequest request = new ZoneLookupRequest();
+        request.setADDRESS(address);
+        assertEquals("Toronto", defaultPort.lookupZone(request).getZONELOOKUPRESPONSE().getADDRESS().get(0).getCITY().getNAME());
     }
 
     @Test
