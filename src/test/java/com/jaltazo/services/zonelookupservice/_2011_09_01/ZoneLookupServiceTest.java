@@ -42,7 +42,7 @@ public class ZoneLookupServiceTest {
         endpoint.stop();
     }
 
-    private static ZoneLookupResponseType lookup(ZoneLookupRequestAddressType address) throws ZoneLookupFault_Exception {
+    private static ZoneLookupResponseType lookup(ZoneLookupService port, ZoneLookupRequestAddressType address) throws ZoneLookupFault_Exception {
         ZoneLookupRequest request = new ZoneLookupRequest();
         request.setADDRESS(address);
         return port.lookupZone(request).getZONELOOKUPRESPONSE();
@@ -53,7 +53,7 @@ public class ZoneLookupServiceTest {
         ZoneLookupRequestAddressType address = new ZoneLookupRequestAddressType();
         address.setCOUNTRY("usa");
         address.setPOSTCODE("98052");
-        List<ZoneLookupResponseAddressType> found = lookup(address).getADDRESS();
+        List<ZoneLookupResponseAddressType> found = lookup(port, address).getADDRESS();
         assertEquals(2, found.size());
         assertEquals("United States", found.get(0).getCOUNTRY().getNAME());
         assertEquals("WA", found.get(0).getSTATE().getCODE());
@@ -69,7 +69,7 @@ public class ZoneLookupServiceTest {
         ZoneLookupRequestAddressType address = new ZoneLookupRequestAddressType();
         address.setCOUNTRY("CA");
         address.setPOSTCODE("98052");
-        ZoneLookupResponseType response = lookup(address);
+        ZoneLookupResponseType response = lookup(port, address);
         assertTrue(response.getADDRESS().isEmpty());
         assertEquals(1, response.getMESSAGE().size());
         assertNotNull(response.getMESSAGE().get(0).getMESSAGETEXT());
@@ -81,15 +81,13 @@ public class ZoneLookupServiceTest {
         ((BindingProvider) defaultPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
         ZoneLookupRequestAddressType address = new ZoneLookupRequestAddressType();
         address.setPOSTCODE("M5V");
-        ZoneLookupRequest request = new ZoneLookupRequest();
-        request.setADDRESS(address);
-        assertEquals("Toronto", defaultPort.lookupZone(request).getZONELOOKUPRESPONSE().getADDRESS().get(0).getCITY().getNAME());
+        assertEquals("Toronto", lookup(defaultPort, address).getADDRESS().get(0).getCITY().getNAME());
     }
 
     @Test
     public void emptyAddressRaisesFault() throws Exception {
         try {
-            lookup(new ZoneLookupRequestAddressType());
+            lookup(port, new ZoneLookupRequestAddressType());
             fail("no fault");
         } catch (ZoneLookupFault_Exception e) {
             assertEquals("zoneLookupRequest/ADDRESS", e.getFaultInfo().getErrorLocation());
