@@ -21,8 +21,7 @@ public class ZoneLookupService_Service
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.jaltazo.services.zonelookupservice._2011_09_01.ZoneLookupService_Service.class.getResource("ZoneLookupService_Service.class");
+            URL baseUrl = com.jaltazo.services.zonelookupservice._2011_09_01.ZoneLookupService_Service.class.getResource("ZoneLookupService_Service.class");
             url = new URL(baseUrl, "zonelookupservice.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'zonelookupservice.wsdl', retrying as a local file");
